@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 public class ItemInit {
 	
 	/**
-	 * Filled by ItemBase constructors, so it holds every ItemBase built so far. It stays empty if
-	 * none are constructed.
+	 * Filled by ItemBase and BlockBase constructors, so it holds every ItemBase and the item of
+	 * every BlockBase built so far.
 	 */
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 			
