@@ -28,7 +28,7 @@ public class BlockInit {
 	public static final Block BLOCK_COMPRESSED_GRAVEL = new BlockBase("block_compressed_gravel", Material.field_151595_p, CompressedBlocks.compressedblockstab);
 	public static final Block BLOCK_COMPRESSED_RED_SAND = new BlockBase("block_compressed_red_sand", Material.field_151595_p, CompressedBlocks.compressedblockstab);
 	public static final Block BLOCK_COMPRESSED_SAND = new BlockBase("block_compressed_sand", Material.field_151595_p, CompressedBlocks.compressedblockstab);
-	public static final Block BLOCK_COMPRESSED_NETHERRACK = new BlockBase("block_compressed_netherrack", Material.field_151578_c, CompressedBlocks.compressedblockstab);
+	public static final Block BLOCK_COMPRESSED_NETHERRACK = new BlockBase("block_compressed_netherrack", Material.field_151576_e, CompressedBlocks.compressedblockstab);
 	public static final Block BLOCK_COMPRESSED_SOUL_SAND = new BlockBase("block_compressed_soul_sand", Material.field_151595_p, CompressedBlocks.compressedblockstab);
 	public static final Block BLOCK_COMPRESSED_CLAY = new BlockBase("block_compressed_clay", Material.field_151595_p, CompressedBlocks.compressedblockstab);
 	/**
